@@ -26,7 +26,6 @@ public class Info implements CommandExecutor {
                 "All mobs that spawn naturally " +
                 "and that can have armor spawn in with diamond armor and a sword\n" +
                 "-------------------------");
-        // Returning false makes Bukkit also send the command's usage text after this message.
-        return false;
+        return true;
     }
 }

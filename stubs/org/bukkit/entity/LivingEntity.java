@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.entity;
+
+public interface LivingEntity {
+    org.bukkit.inventory.EntityEquipment getEquipment();
+}

@@ -1,0 +1,10 @@
+// Bukkit API stand-in.
+package org.bukkit.inventory;
+
+public class ItemStack {
+    public final org.bukkit.Material type;
+
+    public ItemStack(org.bukkit.Material type) {
+        this.type = type;
+    }
+}
