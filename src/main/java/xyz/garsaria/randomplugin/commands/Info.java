@@ -4,7 +4,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 import xyz.garsaria.randomplugin.Main;
 
@@ -19,7 +18,7 @@ public class Info implements CommandExecutor {
         }
     @Override
     public boolean onCommand(CommandSender sender, Command command, String s, String[] strings) {
-        Player player = ((Player) sender);
+        CommandSender player = sender;
         player.sendMessage(ChatColor.DARK_AQUA + "OP Mobs\n" +
                 "-------------------------\n" +
                 "This challenge plugin was coded by ExampleDev\n\n" +
