@@ -18,8 +18,7 @@ public class Info implements CommandExecutor {
         }
     @Override
     public boolean onCommand(CommandSender sender, Command command, String s, String[] strings) {
-        CommandSender player = sender;
-        player.sendMessage(ChatColor.DARK_AQUA + "OP Mobs\n" +
+        sender.sendMessage(ChatColor.DARK_AQUA + "OP Mobs\n" +
                 "-------------------------\n" +
                 "This challenge plugin was coded by ExampleDev\n\n" +
                 "All mobs that spawn naturally " +
